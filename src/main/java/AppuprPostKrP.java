@@ -964,12 +964,15 @@ public class AppuprPostKrP extends JApplet
     void jBtnNew_actionPerformed(ActionEvent e)
     {
         this.step = 1;
+        this.flag = false;
+        this.strela = 1;
         this.jPanel1.repaint();
         this.ss = 1;
 
         // Moves txtbegin back to the editor row after rezerv moved it for steps 10 to 13.
         this.txtbegin.setBounds(new Rectangle(315, 377, 32, 25));
         this.btnCheck.setVisible(true);
+        this.btnCheck.setEnabled(true);
         this.jBtnNext.setEnabled(false);
         this.txtbegin.setEnabled(true);
         this.chbRez.setVisible(false);
@@ -982,14 +985,15 @@ public class AppuprPostKrP extends JApplet
     }
 
     /**
-     * Advances one step and reopens the input. Reaching 14 sets flag so the final paint shows the
-     * critical arcs and the result box.
+     * Advances one step and reopens the input. flag starts each step cleared; reaching 14 sets it
+     * so the final paint shows the critical arcs and the result box.
      */
     void jBtnNext_actionPerformed(ActionEvent e)
     {
         this.step++;
         this.strela = 1;
         this.ss = 0;
+        this.flag = false;
 
         if (this.step == 14)
         {

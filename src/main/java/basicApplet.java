@@ -4,8 +4,8 @@ import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Polygon;
 import java.awt.Rectangle;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JApplet;
@@ -69,9 +69,9 @@ public void init()
   cont.add(button_previous);
   // Both buttons are re-enabled before the bound check, so only the button for the bound just
   // reached ends up disabled. The 0..15 range is kept by disabling the button that would leave it.
-  button_previous.addMouseListener(
-         new MouseAdapter()
-           {public void mouseClicked(MouseEvent e)
+  button_previous.addActionListener(
+         new ActionListener()
+           {public void actionPerformed(ActionEvent e)
               {drawpanel2.setLayout(null);
                // Removes any components added to drawpanel2 on the previous step before the new
                // step paints.
@@ -92,9 +92,9 @@ public void init()
   button_next.setFont(new java.awt.Font("Dialog", 1, 14));
   OptimizationBasic.setColor(button_next);
   cont.add(button_next);
-  button_next.addMouseListener(
-          new MouseAdapter()
-            {public void mouseClicked(MouseEvent e)
+  button_next.addActionListener(
+          new ActionListener()
+            {public void actionPerformed(ActionEvent e)
                {drawpanel2.setLayout(null);
                 drawpanel2.removeAll();
                 label_title.setText("");
@@ -116,8 +116,8 @@ public void init()
   cont.add(button_reload);
   // Repaints the current step without changing it, then disables itself until next or previous is
   // pressed.
-  button_reload.addMouseListener(new MouseAdapter()
-               {public void mouseClicked(MouseEvent e)
+  button_reload.addActionListener(new ActionListener()
+               {public void actionPerformed(ActionEvent e)
                        {label_title.setText("");
       					v.setText("");
       					drawpanel1.repaint();
