@@ -345,6 +345,8 @@ public class AppuprPostKrP extends JApplet
         // c restarts at 0 because sd is filled from index 1 on.
         this.c = 0;
         this.mist = 0;
+        this.ponim = 0;
+        this.vicisl = 0;
         this.sel = -1;
         this.kol = 0;
         this.numR = 0;
@@ -959,7 +961,8 @@ public class AppuprPostKrP extends JApplet
     /**
      * New/Refresh restarts the exercise at step 1. repaint only queues a paint, which runs after
      * this handler returns. By the time ss = 1 makes that paint pick a variant, aNew has already
-     * zeroed the arrays. timeWork relies on that zeroing.
+     * zeroed the arrays. timeWork relies on that zeroing. The paint clears ss, so later paints
+     * keep that variant until the next New/Refresh.
      */
     void jBtnNew_actionPerformed(ActionEvent e)
     {
@@ -1150,7 +1153,8 @@ public class AppuprPostKrP extends JApplet
 
         /**
          * Repaints the whole exercise from the owner's state. rty is 0..11 because Math.random
-         * stays below 1, and it is used only while ss is 1.
+         * stays below 1, and it is used only while ss is 1: the first paint after New/Refresh
+         * loads that variant and clears ss.
          */
         public void paintComponent(Graphics g) // отрисовка
         {
@@ -1167,6 +1171,7 @@ public class AppuprPostKrP extends JApplet
             if (this.owner.ss == 1)
             {
                 this.owner.timeWork(rty);
+                this.owner.ss = 0;
             }  //случайный из 12 предложенных
             paintTable(g);  // таблица
             paintCoords(g);  // ось времени

@@ -40,6 +40,12 @@ public class AppuprPostKrPTest
     {
         applet = AppletHost.open(new AppuprPostKrP(), language);
         AppletHost.paint(applet.jPanel1);
+        newVariant0();
+    }
+
+    /** Presses New/Refresh and loads variant 0 instead of the random one. */
+    private void newVariant0() throws ReflectiveOperationException
+    {
         button("jBtnNew").doClick();
         mouse(MouseEvent.MOUSE_PRESSED, 0, 0);
         applet.aNew();
@@ -104,6 +110,16 @@ public class AppuprPostKrPTest
         assertEquals(1, AppletHost.field(applet, "step"));
         assertEquals("Refresh", button("jBtnNew").getText());
         assertTrue(Arrays.stream((int[]) AppletHost.field(applet, "time")).allMatch(t -> t > 0));
+        // Later paints before any click keep the variant that the first paint loaded.
+        int[] time = ((int[]) AppletHost.field(applet, "time")).clone();
+        int[][] works = Arrays.stream((int[][]) AppletHost.field(applet, "works")).map(int[]::clone)
+                .toArray(int[][]::new);
+        for (int i = 0; i < 10; i++)
+        {
+            AppletHost.paint(applet.jPanel1);
+        }
+        assertArrayEquals(time, (int[]) AppletHost.field(applet, "time"));
+        assertArrayEquals(works, (int[][]) AppletHost.field(applet, "works"));
 
         startVariant0("en");
         assertEquals("Correct", answer(50, 150, "0"));
@@ -210,5 +226,32 @@ public class AppuprPostKrPTest
         assertEquals(0, AppletHost.count(AppletHost.paint(applet.jPanel1), frame, 200, 130, 201, 131));
         applet.chbRez.doClick();
         assertEquals(1, AppletHost.count(AppletHost.paint(applet.jPanel1), frame, 200, 130, 201, 131));
+    }
+
+    @Test
+    public void refreshStartsTheScoreAgain() throws ReflectiveOperationException
+    {
+        startVariant0("en");
+        assertEquals("Move the node", answer(150, 150, "0"));
+        placeAllNodes();
+        evaluate("");
+        button("jBtnNext").doClick();
+        AppletHost.paint(applet.jPanel1);
+        assertEquals("The float time is determined incorrect", evaluate("9"));
+
+        // A second exercise, answered without a mistake, scores all 13 questions.
+        newVariant0();
+        placeAllNodes();
+        mouse(MouseEvent.MOUSE_CLICKED, 190, 200);
+        evaluate("");
+        for (int answer : new int[] {2, 5, 1, 3})
+        {
+            button("jBtnNext").doClick();
+            AppletHost.paint(applet.jPanel1);
+            assertEquals("Correct", evaluate("" + answer));
+        }
+        button("jBtnNext").doClick();
+        AppletHost.paint(applet.jPanel1);
+        assertEquals(13, AppletHost.field(applet, "ocko"));
     }
 }
