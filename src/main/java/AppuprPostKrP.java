@@ -347,6 +347,7 @@ public class AppuprPostKrP extends JApplet
         this.mist = 0;
         this.ponim = 0;
         this.vicisl = 0;
+        this.znanie = 0;
         this.sel = -1;
         this.kol = 0;
         this.numR = 0;
@@ -356,7 +357,23 @@ public class AppuprPostKrP extends JApplet
     void btnCheck_actionPerformed(ActionEvent e)
     {
         this.ss = 0;
-        checks();
+        try
+        {
+            checks();
+        }
+        catch (NumberFormatException ex)
+        {
+            // Text that is not a whole number is answered like an empty field.
+            if (this.language == 0)
+            {
+                RW = "Fill cells";
+            }
+            else
+            {
+                RW = "Заполните поля ввода";
+            }
+            strela = 1;
+        }
         this.jPanel1.repaint();
     }
 
@@ -382,8 +399,8 @@ public class AppuprPostKrP extends JApplet
     /**
      * Checks the answer for the current step, sets RW and raises the matching error counter. Once
      * the answer is right it locks the input and enables the next-step button. Only empty input is
-     * screened; any other text that is not an integer reaches Integer.parseInt, which throws
-     * NumberFormatException.
+     * screened here; other text that is not an integer makes Integer.parseInt throw
+     * NumberFormatException, which btnCheck_actionPerformed answers like an empty field.
      */
     public void checks()
     { // Cheks
@@ -1310,8 +1327,16 @@ public class AppuprPostKrP extends JApplet
                     }
                     this.owner.jBtnNext.setEnabled(true);
                     // znanie is rewritten on every paint at step 9: it is 1 until Evaluate sets
-                    // flag and 0 afterwards.
-                    this.owner.znanie = 0;
+                    // flag. Afterwards it is 1 only when a clicked arc is not critical or a
+                    // critical arc was not clicked.
+                    if (this.owner.mist + this.owner.numR - this.owner.rt == 0)
+                    {
+                        this.owner.znanie = 0;
+                    }
+                    else
+                    {
+                        this.owner.znanie = 1;
+                    }
 
                 }					   // красная с номером работы
                 else
@@ -2039,7 +2064,7 @@ public class AppuprPostKrP extends JApplet
         int length = mas.length;
         for (int k = 0; k < length; k++)
         {
-            if (mas[k] >= m)
+            if (m == -1 || mas[k] >= mas[m])
             {
                 m = k;
             }

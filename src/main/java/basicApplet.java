@@ -1285,7 +1285,7 @@ void draw_arrow (Graphics g,double x,double y,double nx,double ny)
   // Y ticks are 40 px apart going up from the axis at 270, and the tick labels count in tens.
   for (int i=0;i<7;i++)
     {g.drawLine(18,270-40*i,20,270-40*i);  
-                g.drawString(""+(i*10),3,270-40*i*3);
+                g.drawString(""+(i*10),3,270-40*i);
                 }
             // X axis has 15 ticks 30 px apart from x=20, labelled 0..14. A 30-px bar covers one
             // tick interval, and wider bars span several.
@@ -1366,7 +1366,7 @@ void draw_arrow (Graphics g,double x,double y,double nx,double ny)
   
   for (int i=0;i<7;i++)
     {g.drawLine(18,270-40*i,20,270-40*i);  
-                g.drawString(""+(i*10),3,270-40*i*3);
+                g.drawString(""+(i*10),3,270-40*i);
                 }
             for (int i=0;i<15;i++)
                 {g.drawLine(20+i*30,270,20+i*30,273);
@@ -1496,7 +1496,7 @@ void draw_arrow (Graphics g,double x,double y,double nx,double ny)
   
   for (int i=0;i<7;i++)
     {g.drawLine(18,270-40*i,20,270-40*i);  
-                g.drawString(""+(i*10),3,270-40*i*3);
+                g.drawString(""+(i*10),3,270-40*i);
                 }
             for (int i=0;i<15;i++)
                 {g.drawLine(20+i*30,270,20+i*30,273);

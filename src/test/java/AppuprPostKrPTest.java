@@ -220,8 +220,9 @@ public class AppuprPostKrPTest
         Color frame = new Color(157, 187, 255);
         assertEquals(1, AppletHost.count(AppletHost.paint(applet.jPanel1), frame, 200, 130, 201, 131));
         assertTrue(applet.chbRez.isVisible());
-        // Thirteen questions less the one wrong float.
-        assertEquals(12, AppletHost.field(applet, "ocko"));
+        // Thirteen questions less the one wrong float and the critical path, of which only a5 was
+        // clicked.
+        assertEquals(11, AppletHost.field(applet, "ocko"));
         applet.chbRez.doClick();
         assertEquals(0, AppletHost.count(AppletHost.paint(applet.jPanel1), frame, 200, 130, 201, 131));
         applet.chbRez.doClick();
@@ -242,7 +243,10 @@ public class AppuprPostKrPTest
         // A second exercise, answered without a mistake, scores all 13 questions.
         newVariant0();
         placeAllNodes();
+        // The critical arcs a2, a5 and a8.
+        mouse(MouseEvent.MOUSE_CLICKED, 70, 205);
         mouse(MouseEvent.MOUSE_CLICKED, 190, 200);
+        mouse(MouseEvent.MOUSE_CLICKED, 310, 200);
         evaluate("");
         for (int answer : new int[] {2, 5, 1, 3})
         {

@@ -84,6 +84,22 @@ public class BasicAppletTest
         assertTrue(applet.button_reload.isEnabled());
     }
 
+    /** Steps 13 to 15: the y-axis label "50" stands at its tick, 200 px above the axis at 270. */
+    @Test
+    public void intensityChartLabelsStandAtTheirTicks()
+    {
+        basicApplet applet = AppletHost.open(new basicApplet(), "en");
+        for (int step = 1; step <= 15; step++)
+        {
+            AppletHost.click(applet.button_next);
+            if (step >= 13)
+            {
+                BufferedImage picture = AppletHost.paint(applet.drawpanel2);
+                assertTrue(AppletHost.count(picture, CAPTION, 0, 58, 18, 71) > 0);
+            }
+        }
+    }
+
     /** The legend's "A_{1}" at (385, 70): a lowered index, no braces drawn. */
     @Test
     public void networkDiagramLegendHasTrueSubscripts()
