@@ -64,7 +64,7 @@ public void init()
   button_previous.setBounds(new Rectangle(83, 438, 100, 23));
   // Disabled at start because step begins at 0 and there is nothing before it.
   button_previous.setEnabled(false);
-  button_previous.setFont(new java.awt.Font("Dialog", 1, 14));
+  button_previous.setFont(new Font("Dialog", Font.BOLD, 14));
   OptimizationBasic.setColor(button_previous);
   cont.add(button_previous);
   // Both buttons are re-enabled before the bound check, so only the button for the bound just
@@ -89,7 +89,7 @@ public void init()
               }
           });
   button_next.setBounds(new Rectangle(323, 438, 100, 23));
-  button_next.setFont(new java.awt.Font("Dialog", 1, 14));
+  button_next.setFont(new Font("Dialog", Font.BOLD, 14));
   OptimizationBasic.setColor(button_next);
   cont.add(button_next);
   button_next.addActionListener(
@@ -111,7 +111,7 @@ public void init()
                }
            });
   button_reload.setBounds(new Rectangle(203, 438, 100, 23));
-  button_reload.setFont(new java.awt.Font("Dialog", 1, 12));
+  button_reload.setFont(new Font("Dialog", Font.BOLD, 12));
   OptimizationBasic.setColor(button_reload);
   cont.add(button_reload);
   // Repaints the current step without changing it, then disables itself until next or previous is
@@ -144,7 +144,7 @@ public void init()
   cont.add(label_o1);
   v.setBackground(new Color(220, 230, 255));
   v.setForeground(new Color(0, 0, 60));
-  v.setFont(new java.awt.Font("Dialog", 1, 12));
+  v.setFont(new Font("Dialog", Font.BOLD, 12));
   cont.add(v);
   }
    private void jbInit() throws Exception
@@ -325,7 +325,7 @@ int language = 0;
                g.drawRect(63,193,74,94);
                // The font set on g stays for the rest of this call. That is why size 12 is set
                // again before the department label further down.
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -375,7 +375,7 @@ int language = 0;
                g.drawLine(168,50,168,30);
                g.drawLine(138,30,168,30);
                g.drawRect(63,193,74,94);
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -445,7 +445,7 @@ int language = 0;
                g.drawLine(168,50,168,30);
                g.drawLine(138,30,168,30);
                g.drawRect(63,193,74,94);
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -467,7 +467,7 @@ int language = 0;
                g.drawLine(275,240,275,260);
                g.drawArc(245,220,20,40,90,90);
                g.drawRect(193,240,40,20);
-               g.setFont(new java.awt.Font("Dialog", 1, 12));
+               g.setFont(new Font("Dialog", Font.BOLD, 12));
               	// The department box is drawn relative to (x,y)=(245,135), so the 50×30 rectangle
               	// lands at (265,135). The red frame at x+15,y-40 surrounds it and the label.
               	g.drawRect(x+20,y,50,30);
@@ -529,7 +529,7 @@ int language = 0;
                g.drawLine(168,50,168,30);
                g.drawLine(138,30,168,30);
                g.drawRect(63,193,74,94);
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -551,7 +551,7 @@ int language = 0;
                g.drawLine(275,240,275,260);
                g.drawArc(245,220,20,40,90,90);
                g.drawRect(193,240,40,20);
-               g.setFont(new java.awt.Font("Dialog", 1, 12));
+               g.setFont(new Font("Dialog", Font.BOLD, 12));
               g.setColor(new Color(0, 0, 80));
               	g.drawRect(x+20,y,50,30);
 				g.drawLine(x+70,y,x+110,y-15); 
@@ -627,7 +627,7 @@ int language = 0;
                g.drawLine(168,50,168,30);
                g.drawLine(138,30,168,30);
                g.drawRect(63,193,74,94);
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -649,7 +649,7 @@ int language = 0;
                g.drawLine(275,240,275,260);
                g.drawArc(245,220,20,40,90,90);
                g.drawRect(193,240,40,20);
-               g.setFont(new java.awt.Font("Dialog", 1, 12));
+               g.setFont(new Font("Dialog", Font.BOLD, 12));
               	g.drawRect(x+20,y,50,30);
 				g.drawLine(x+70,y,x+110,y-15); 
 				g.drawLine(x+70,y+30,x+110,y+15);
@@ -721,7 +721,7 @@ int language = 0;
                 g.drawString("DEPARTMENT",x-40,y-70); 
                 // This font also carries on to later calls until the size-6 font and then the
                 // size-12 font are set.
-                g.setFont(new Font("SanaSerif", Font.BOLD, 10));
+                g.setFont(new Font("SansSerif", Font.BOLD, 10));
                g.drawString("INSTRUCTION",x3+7,y3+25);
                 }
                else 
@@ -729,7 +729,7 @@ int language = 0;
                g.drawString("ЧЕРТЕЖ",119,23);
                g.drawString("ЗАКАЗ",79,210);
 				g.drawString("ЦЕХ",x-30,y-70); 
-				g.setFont(new Font("SanaSerif", Font.BOLD, 10));
+				g.setFont(new Font("SansSerif", Font.BOLD, 10));
                g.drawString("ИНСТРУКЦИЯ",x3+6,y3+25);
 
 				}
@@ -746,7 +746,7 @@ int language = 0;
                g.drawLine(168,50,168,30);
                g.drawLine(138,30,168,30);
                g.drawRect(63,193,74,94);
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -768,7 +768,7 @@ int language = 0;
                g.drawLine(275,240,275,260);
                g.drawArc(245,220,20,40,90,90);
                g.drawRect(193,240,40,20);
-               g.setFont(new java.awt.Font("Dialog", 1, 12));
+               g.setFont(new Font("Dialog", Font.BOLD, 12));
               	// From step 8 the department box is drawn 60 px left of and 85 px above its place
               	// in steps 5..7, so the rectangle sits at (205,50).
               	g.drawRect(x-40,y-85,50,30);
@@ -846,7 +846,7 @@ int language = 0;
                 g.drawString("SCHEME",113,23);
                 g.drawString("ORDER",76,210);                
                 g.drawString("DEPARTMENT",x-50,y-70); 
-                g.setFont(new Font("SanaSerif", Font.BOLD, 10));
+                g.setFont(new Font("SansSerif", Font.BOLD, 10));
                g.drawString("INSTRUCTION",x3-53,y3+15);
                 }
                else 
@@ -854,7 +854,7 @@ int language = 0;
                g.drawString("ЧЕРТЕЖ",119,23);
                g.drawString("ЗАКАЗ",79,210);
 				g.drawString("ЦЕХ",x-40,y-70); 
-				g.setFont(new Font("SanaSerif", Font.BOLD, 10));
+				g.setFont(new Font("SansSerif", Font.BOLD, 10));
                g.drawString("ИНСТРУКЦИЯ",x3-52,y3+15);
 				}
                g.drawRect(100,8,90,74);
@@ -870,7 +870,7 @@ int language = 0;
                g.drawLine(168,50,168,30);
                g.drawLine(138,30,168,30);
                g.drawRect(63,193,74,94);
-               g.setFont(new java.awt.Font("Dialog", 1, 6));
+               g.setFont(new Font("Dialog", Font.BOLD, 6));
                g.drawString("dfgfhdfhsghgf",80,230);
                g.drawString("dfgfhdfhsghgf",80,240);
                g.drawString("dfgfhdfhsghgf",80,260);
@@ -892,7 +892,7 @@ int language = 0;
                g.drawLine(275,240,275,260);
                g.drawArc(245,220,20,40,90,90);
                g.drawRect(193,240,40,20);
-               g.setFont(new java.awt.Font("Dialog", 1, 12));
+               g.setFont(new Font("Dialog", Font.BOLD, 12));
               	// Step 9 moves the department box 10 px further left, to (195,50), with its label
               	// following.
               	g.drawRect(x-50,y-85,50,30);
@@ -994,11 +994,11 @@ int language = 0;
   	 super.paintComponent(g);
     String s="",s2="";  String s1="";
     g.setColor(new Color(180, 0, 60));
-    g.setFont(new java.awt.Font("Dialog", 3, 16));
+    g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
     // Step 0 is the introduction and gets no number.
     if (applet.step > 0) g.drawString(s1+applet.step+".",6,15);
     g.setColor(new Color(0, 0, 80));
-    g.setFont(new java.awt.Font("SansSerif", 1, 12));
+    g.setFont(new Font("SansSerif", Font.BOLD, 12));
     switch (applet.step)
       {case 0:
 if (applet.language == 0)  
@@ -1125,12 +1125,12 @@ if (applet.language == 0)
      	  break;
        }
   g.setColor(new Color(180, 0, 60));
-    g.setFont(new java.awt.Font("SansSerif", 1, 16));
+    g.setFont(new Font("SansSerif", Font.BOLD, 16));
     // One-digit step numbers start 10 px further right than two-digit ones (x=15 vs 5).
     if (applet.step < 10) g.drawString(s1+applet.step+".",15,370);
     	else g.drawString(s1+applet.step+".",5,370);
     g.setColor(new Color(0, 0, 80));
-    g.setFont(new java.awt.Font("SansSerif", 1, 14));
+    g.setFont(new Font("SansSerif", Font.BOLD, 14));
   }
  }
 
@@ -1528,9 +1528,9 @@ private void paintPixel (Graphics g,int x,int y,String n,int col)
     g.fillOval(x,y,20,20);
     if (col == 0) g.setColor(new Color(0, 0, 120)); else g.setColor(Color.blue);
     g.drawOval(x,y,20,20);
-    g.setFont(new java.awt.Font("SansSerif",1,14));
+    g.setFont(new Font("SansSerif",Font.BOLD,14));
     g.drawString("A",x+3,y+13);
-    g.setFont(new java.awt.Font("SansSerif",1,10));
+    g.setFont(new Font("SansSerif",Font.BOLD,10));
     g.drawString(n,x+12,y+16);
     }
 private void paintPixel (Graphics g,int x,int y,String n)
@@ -1547,7 +1547,7 @@ public void selection (Graphics g,int n)
    }                     
 public void table1 (Graphics g)  
   {int e=50;
-  g.setFont(new java.awt.Font("Dialog", 1, 12));
+  g.setFont(new Font("Dialog", Font.BOLD, 12));
   g.drawRect(5,e,465,186);
   // Column borders lie at x=75, 163 and 270. Text columns start just right of each one.
   g.drawLine(75,e,75,e+186);
@@ -1590,7 +1590,7 @@ g.drawString("E",365,e+31+17*6);
 }
 public void table2 (Graphics g)  
   {int r=50;
-  g.setFont(new java.awt.Font("Dialog", 1, 12));
+  g.setFont(new Font("Dialog", Font.BOLD, 12));
   g.drawRect(75,r,305,186);
   if (language == 0) {
      g.drawString("Activities and conditions",80,r+20);
