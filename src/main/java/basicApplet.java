@@ -232,7 +232,6 @@ int language = 0;
  // the instruction box from step 8.
  int x1 =300, y1=250; // для вывода чертежа
  int x=245, y=135; //для вывода чертежа
- int x2=245, y2=135; //для вывода чертежа
  int x3=350, y3=50; //для вывода чертежа
       switch (applet.step) {
             case 1:
@@ -992,11 +991,11 @@ int language = 0;
       public void paintComponent(Graphics g)
     {
   	 super.paintComponent(g);
-    String s="",s2="";  String s1="";
+    String s="",s2="";
     g.setColor(new Color(180, 0, 60));
     g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
     // Step 0 is the introduction and gets no number.
-    if (applet.step > 0) g.drawString(s1+applet.step+".",6,15);
+    if (applet.step > 0) g.drawString(applet.step+".",6,15);
     g.setColor(new Color(0, 0, 80));
     g.setFont(new Font("SansSerif", Font.BOLD, 12));
     switch (applet.step)
@@ -1127,8 +1126,8 @@ if (applet.language == 0)
   g.setColor(new Color(180, 0, 60));
     g.setFont(new Font("SansSerif", Font.BOLD, 16));
     // One-digit step numbers start 10 px further right than two-digit ones (x=15 vs 5).
-    if (applet.step < 10) g.drawString(s1+applet.step+".",15,370);
-    	else g.drawString(s1+applet.step+".",5,370);
+    if (applet.step < 10) g.drawString(applet.step+".",15,370);
+    	else g.drawString(applet.step+".",5,370);
     g.setColor(new Color(0, 0, 80));
     g.setFont(new Font("SansSerif", Font.BOLD, 14));
   }
