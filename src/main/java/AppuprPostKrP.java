@@ -130,7 +130,6 @@ public class AppuprPostKrP extends JApplet
     // vs - количество вопросов
     // n1..n4 - выделять ли (1) строки ошибок на знание, понимание, вычисление и применение
     {
-        int Mist = 0, True = 0, Zn = -1, Po = -1, Vi = -1, Pr = -1;
         int xx = 350, yy = 200; // xx, yy - ширина и высота окна результата
         int x1 = 35, y1 = 130;
 
@@ -271,9 +270,9 @@ public class AppuprPostKrP extends JApplet
     public void LowIndex(Graphics g, String a, String b, int x, int y)
     { //вывод индексов
         g.setFont(new Font("SansSerif", Font.BOLD, 14));
-        g.drawString("" + a, x, y);
+        g.drawString(a, x, y);
         g.setFont(new Font("SansSerif", Font.BOLD, 10));
-        g.drawString("" + b + " ", x + a.length() * 8, y + 4);
+        g.drawString(b + " ", x + a.length() * 8, y + 4);
         g.setFont(new Font("SansSerif", Font.BOLD, 14));
     }
 
@@ -403,7 +402,7 @@ public class AppuprPostKrP extends JApplet
      * NumberFormatException, which btnCheck_actionPerformed answers like an empty field.
      */
     public void checks()
-    { // Cheks
+    {
 
         int b;
         // At step 9, Evaluate only reveals the answer: flag makes paint draw the critical arcs in
@@ -419,9 +418,7 @@ public class AppuprPostKrP extends JApplet
             if (this.txtbegin.getText().compareTo("") != 0)
             {
                 b = Integer.parseInt(this.txtbegin.getText());
-                // This local c hides the click counter field of the same name.
-                int c = this.rez[0];
-                if (b == c)// rez 0
+                if (b == this.rez[0])// rez 0
                 {
                     if (this.language == 0)
                     {
@@ -1169,7 +1166,7 @@ public class AppuprPostKrP extends JApplet
         }
 
         /**
-         * Repaints the whole exercise from the owner's state. rty is 0..11 because Math.random
+         * Repaints the whole exercise from the owner's state. variant is 0..11 because Math.random
          * stays below 1, and it is used only while ss is 1: the first paint after New/Refresh
          * loads that variant and clears ss.
          */
@@ -1179,15 +1176,13 @@ public class AppuprPostKrP extends JApplet
             Stringer.setGraphics(g);
             int i;
             String comment = " ";
-            double varia = 0;
-            varia = (double) Math.random();
-            int rty = (int) (12 * varia);
+            int variant = (int) (12 * Math.random());
             this.owner.countES();
             this.owner.countLS();
             this.owner.countRes();
             if (this.owner.ss == 1)
             {
-                this.owner.timeWork(rty);
+                this.owner.timeWork(variant);
                 this.owner.ss = 0;
             }  //случайный из 12 предложенных
             paintTable(g);  // таблица
@@ -1459,7 +1454,6 @@ public class AppuprPostKrP extends JApplet
                 }
                 this.owner.btnCheck.setVisible(false);
                 this.owner.txtbegin.setVisible(false);
-                int m = this.owner.mist + this.owner.numR - this.owner.rt;
 
                 this.owner.chbRez.setVisible(true);
                 if (this.owner.language == 0)
@@ -1564,7 +1558,6 @@ public class AppuprPostKrP extends JApplet
             {
                 // The current node is drawn last with a blue rim so it sits above its arcs.
                 paintPixel(g, this.owner.dx[this.owner.step] - 10, this.owner.dy[this.owner.step] - 10, "" + this.owner.step, 1);
-                i = this.owner.step - 1;
                 g.setColor(Color.blue);
             }
         }
@@ -1706,13 +1699,13 @@ public class AppuprPostKrP extends JApplet
             }
 
             g.setColor(new Color(255, 255, 255));
-            g.fillRect(t + 0, 20, 300, 70);
+            g.fillRect(t, 20, 300, 70);
 
             g.fillRect(0, 110, 424, 215);
             g.fillRect(0, 345, 424, 60);
             g.fillRect(0, 425, 424, 45);
             g.setColor(new Color(157, 187, 255));
-            g.drawRect(t + 0, 20, 300, 70);
+            g.drawRect(t, 20, 300, 70);
             g.drawRect(0, 110, 424, 215);
             g.drawRect(0, 345, 424, 60);
             g.drawRect(0, 425, 424, 45);
@@ -1786,7 +1779,7 @@ public class AppuprPostKrP extends JApplet
         public void selection(Graphics g, int n)
         { // подсвечиваем столбец текущей работы в таблице
             g.setColor(new Color(255, 220, 230));
-            g.fillRect((124) + (n - 1) * 28, 26, 28, 60);
+            g.fillRect(124 + (n - 1) * 28, 26, 28, 60);
         }
     }
 
@@ -1818,7 +1811,6 @@ public class AppuprPostKrP extends JApplet
                 {
                     this.mist++;
                 }
-                m = -1;
 
             }
 
@@ -1974,7 +1966,7 @@ public class AppuprPostKrP extends JApplet
             }
         });
         // chbRez has two action listeners: this repaint and chbRez_actionPerformed below.
-        chbRez.addActionListener(new java.awt.event.ActionListener()
+        chbRez.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent e)
             {
@@ -1988,7 +1980,7 @@ public class AppuprPostKrP extends JApplet
         getContentPane().add(chbRez, null);
         jPanel1.add(chbRez, null);
         chbRez.setBackground(Color.white);
-        chbRez.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
+        chbRez.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
         chbRez.setForeground(new Color(180, 0, 80));
         if (this.language == 0)
         {
@@ -1999,7 +1991,7 @@ public class AppuprPostKrP extends JApplet
             chbRez.setText("Ваш результат");
         }
         chbRez.setSelected(true);
-        chbRez.addActionListener(new java.awt.event.ActionListener()
+        chbRez.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent e)
             {
@@ -2061,8 +2053,7 @@ public class AppuprPostKrP extends JApplet
     public int maxElem(int mas[])
     {
         int m = -1;
-        int length = mas.length;
-        for (int k = 0; k < length; k++)
+        for (int k = 0; k < mas.length; k++)
         {
             if (m == -1 || mas[k] >= mas[m])
             {
