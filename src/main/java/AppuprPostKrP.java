@@ -71,9 +71,9 @@ public class AppuprPostKrP extends JApplet
     private int dx[] = new int[100], dy[] = new int[100];
     /**
      * t[k] is the earliest finish of activity k worked out during the step check. It is indexed
-     * 1-based, so t[k] equals et[k-1]. sd[1..c] holds the arcs clicked at step 9.
+     * 1-based, so t[k] equals et[k-1]. clicked[1..clicks] holds the arcs clicked at step 9.
      */
-    private int t[] = new int[100], sd[] = new int[100];
+    private int t[] = new int[100], clicked[] = new int[100];
     /**
      * Expected float answers for steps 10 to 13, in that order.
      */
@@ -98,18 +98,18 @@ public class AppuprPostKrP extends JApplet
     /**
      * 1 shows the result box at step 14 and -1 hides it.
      */
-    private int fflag = 1;
+    private int showResult = 1;
     /**
      * strela is 0 once the current answer is accepted and 1 otherwise. Paint draws nodes up to
-     * step - strela, so the current arc appears only after acceptance. c counts clicks at step 9,
-     * and mist and rt count the wrong and the right ones.
+     * step - strela, so the current arc appears only after acceptance. clicks counts the clicks at
+     * step 9, and mist and rt count the wrong and the right ones.
      */
-    private int c = -1, mist = 0, kol = 0, strela = 1;
+    private int clicks = -1, mist = 0, kol = 0, strela = 1;
     /**
      * 1 makes the next paint pick a new random variant. The mouse, check and next-step handlers
      * set it back to 0.
      */
-    private int ss = 0, ocko = 0;
+    private int loadVariant = 0, ocko = 0;
     /**
      * 0 selects English text, any other value Russian.
      */
@@ -324,7 +324,7 @@ public class AppuprPostKrP extends JApplet
             this.line[k][0] = 0;
             this.line[k][1] = 0;
             this.t[k] = 0;
-            this.sd[k] = 0;
+            this.clicked[k] = 0;
             // The per-activity arrays have 8 slots, so only the first 8 iterations touch them.
             if (k <= 7)
             {
@@ -341,8 +341,8 @@ public class AppuprPostKrP extends JApplet
             }
         }
 
-        // c restarts at 0 because sd is filled from index 1 on.
-        this.c = 0;
+        // clicks restarts at 0 because clicked is filled from index 1 on.
+        this.clicks = 0;
         this.mist = 0;
         this.ponim = 0;
         this.vicisl = 0;
@@ -355,7 +355,7 @@ public class AppuprPostKrP extends JApplet
 
     void btnCheck_actionPerformed(ActionEvent e)
     {
-        this.ss = 0;
+        this.loadVariant = 0;
         try
         {
             checks();
@@ -384,12 +384,12 @@ public class AppuprPostKrP extends JApplet
     {
         if (this.chbRez.isSelected() == true)
         {
-            fflag = 1;
+            showResult = 1;
             this.flag = true;
         }
         else
         {
-            fflag = -1;
+            showResult = -1;
             this.flag = true;
         }
         repaint();
@@ -974,9 +974,9 @@ public class AppuprPostKrP extends JApplet
 
     /**
      * New/Refresh restarts the exercise at step 1. repaint only queues a paint, which runs after
-     * this handler returns. By the time ss = 1 makes that paint pick a variant, aNew has already
-     * zeroed the arrays. timeWork relies on that zeroing. The paint clears ss, so later paints
-     * keep that variant until the next New/Refresh.
+     * this handler returns. By the time loadVariant = 1 makes that paint pick a variant, aNew has
+     * already zeroed the arrays. timeWork relies on that zeroing. The paint clears loadVariant, so
+     * later paints keep that variant until the next New/Refresh.
      */
     void jBtnNew_actionPerformed(ActionEvent e)
     {
@@ -984,7 +984,7 @@ public class AppuprPostKrP extends JApplet
         this.flag = false;
         this.strela = 1;
         this.jPanel1.repaint();
-        this.ss = 1;
+        this.loadVariant = 1;
 
         // Moves txtbegin back to the editor row after rezerv moved it for steps 10 to 13.
         this.txtbegin.setBounds(new Rectangle(315, 377, 32, 25));
@@ -994,7 +994,7 @@ public class AppuprPostKrP extends JApplet
         this.txtbegin.setEnabled(true);
         this.chbRez.setVisible(false);
         this.chbRez.setSelected(true);
-        fflag = 1;
+        showResult = 1;
         this.aNew();
         this.countES();
         this.countLS();
@@ -1009,7 +1009,7 @@ public class AppuprPostKrP extends JApplet
     {
         this.step++;
         this.strela = 1;
-        this.ss = 0;
+        this.loadVariant = 0;
         this.flag = false;
 
         if (this.step == 14)
@@ -1167,8 +1167,8 @@ public class AppuprPostKrP extends JApplet
 
         /**
          * Repaints the whole exercise from the owner's state. variant is 0..11 because Math.random
-         * stays below 1, and it is used only while ss is 1: the first paint after New/Refresh
-         * loads that variant and clears ss.
+         * stays below 1, and it is used only while loadVariant is 1: the first paint after
+         * New/Refresh loads that variant and clears loadVariant.
          */
         public void paintComponent(Graphics g) // отрисовка
         {
@@ -1180,10 +1180,10 @@ public class AppuprPostKrP extends JApplet
             this.owner.countES();
             this.owner.countLS();
             this.owner.countRes();
-            if (this.owner.ss == 1)
+            if (this.owner.loadVariant == 1)
             {
                 this.owner.timeWork(variant);
-                this.owner.ss = 0;
+                this.owner.loadVariant = 0;
             }  //случайный из 12 предложенных
             paintTable(g);  // таблица
             paintCoords(g);  // ось времени
@@ -1304,11 +1304,11 @@ public class AppuprPostKrP extends JApplet
                     }
                 }
                 g.setColor(Color.blue);
-                // sd is filled from index 1, so the loop runs from 1 to c.
-                for (i = 1; i <= this.owner.c; i++)//выделение синим
+                // clicked is filled from index 1, so the loop runs from 1 to clicks.
+                for (i = 1; i <= this.owner.clicks; i++)//выделение синим
                 {
-                    draw_arrow(g, 1, 10.0, this.owner.dx[this.owner.line[this.owner.sd[i]][0]], this.owner.dy[this.owner.line[this.owner.sd[i]][0]],
-                            this.owner.dx[this.owner.line[this.owner.sd[i]][1]], this.owner.dy[this.owner.line[this.owner.sd[i]][1]]);
+                    draw_arrow(g, 1, 10.0, this.owner.dx[this.owner.line[this.owner.clicked[i]][0]], this.owner.dy[this.owner.line[this.owner.clicked[i]][0]],
+                            this.owner.dx[this.owner.line[this.owner.clicked[i]][1]], this.owner.dy[this.owner.line[this.owner.clicked[i]][1]]);
                 }
                 if (this.owner.flag)
                 {
@@ -1467,7 +1467,7 @@ public class AppuprPostKrP extends JApplet
                 // 13 questions: eight placements, the critical path and four floats. Each counted
                 // error takes off one point.
                 this.owner.ocko = 13 - this.owner.ponim - this.owner.vicisl - this.owner.znanie;
-                if (this.owner.fflag == 1)
+                if (this.owner.showResult == 1)
                 {
                     this.owner.FunRezalt(g, 13, 1, 1, 1, 0);
                 }
@@ -1784,24 +1784,24 @@ public class AppuprPostKrP extends JApplet
     }
 
     /**
-     * At step 9 a click picks the nearest arc. Each pick goes into sd and is counted in rt if it
-     * is critical, otherwise in mist. Clicking the same arc twice records it and counts it twice.
+     * At step 9 a click picks the nearest arc. Each pick goes into clicked and is counted in rt if
+     * it is critical, otherwise in mist. Clicking the same arc twice records it and counts it twice.
      */
     void jPanel1_mouseClicked(MouseEvent e)
     {
-        this.ss = 0;
+        this.loadVariant = 0;
         if (this.step == 9)
         {
             sel = yourSelect(e.getX(), e.getY());
             if (sel > -1)
             {
-                this.c++;
+                this.clicks++;
                 this.btnCheck.setEnabled(true);
-                sd[c] = sel;
+                clicked[clicks] = sel;
                 int m = -1;
                 for (int k = 0; k < this.numR; k++)
                 {
-                    if (sd[c] == this.ans[k])
+                    if (clicked[clicks] == this.ans[k])
                     {
                         m = 1;
                         rt++;
@@ -1826,7 +1826,7 @@ public class AppuprPostKrP extends JApplet
      */
     void jPanel1_mouseDragged(MouseEvent e)
     {
-        this.ss = 0;
+        this.loadVariant = 0;
 
         if (flag == true && this.btnCheck.isEnabled())
         {
@@ -1864,7 +1864,7 @@ public class AppuprPostKrP extends JApplet
             flag = true;
         }
 
-        this.ss = 0;
+        this.loadVariant = 0;
         jPanel1.repaint();
     }
 
@@ -2566,11 +2566,11 @@ public class AppuprPostKrP extends JApplet
             int a = this.dy[this.line[i][1]] - this.dy[this.line[i][0]];
             int b = this.dx[this.line[i][0]] - this.dx[this.line[i][1]];
             int c = -this.dx[this.line[i][0]] * this.dy[this.line[i][1]] + this.dy[this.line[i][0]] * this.dx[this.line[i][1]];
-            double cow = Math.abs(a * x + b * y + c) / Math.sqrt(a * a + b * b);
+            double distance = Math.abs(a * x + b * y + c) / Math.sqrt(a * a + b * b);
             // When two distances are equal, the later row wins.
-            if (cow <= min)
+            if (distance <= min)
             {
-                min = cow;
+                min = distance;
                 if (Math.round(min) <= 10)
                 {
                     // The click must also lie strictly between the two ends in x, with the begin
